@@ -1,0 +1,40 @@
+package mod.spoon;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.mt;
+import unnamed.yd;
+import unnamed.ye;
+import unnamed.zl;
+
+public class ItemBattleSpoon extends zl {
+	public ItemBattleSpoon(int par1, yd par2EnumToolMaterial) {
+		super(par1, par2EnumToolMaterial);
+	}
+	
+	/**
+     * Returns true if the item should be rendered with the enchantment glint.
+     */
+    @SideOnly(Side.CLIENT)
+    public boolean e(ye par1ItemStack)
+    {
+        // Glint only for the exact string "item.battleSpoonSpoonite"; renaming the item in Spoon
+        // silently drops it.
+        return a().equals("item.battleSpoonSpoonite") ? true : false;
+    }
+    
+    /**
+     * When this method is called, your item should register all the icons it needs with the given IconRegister. This
+     * is the only chance you get to register icons.
+     */
+    @SideOnly(Side.CLIENT)
+    public void a(mt par1IconRegister)
+    {
+    	String s = a();
+    	// For example "item.battleSpoonWood" becomes icon "spoon:battleSpoonWood"; a string with
+    	// no dot is kept whole.
+    	s = s.substring(s.indexOf(".") + 1);
+        this.cz = par1IconRegister.a("spoon:" + s);
+    }
+}
