@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in for the game's chunk provider. */
+public interface ado {}
