@@ -9,7 +9,7 @@ import cpw.mods.fml.common.network.NetworkMod;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
 
-import net.minecraftforge.client.EnumHelperClient;
+import net.minecraftforge.common.EnumHelper;
 import net.minecraftforge.common.Configuration;
 import net.minecraftforge.common.MinecraftForge;
 
@@ -34,15 +34,15 @@ public class Spoon {
 	 * Arguments are name, harvest level, uses, efficiency, damage and enchantability. Harvest
 	 * levels must match the setToolClass levels below, e.g. gold is 0 in both.
 	 */
-	public static yd SPOONWOOD = EnumHelperClient.addToolMaterial("SPOONWOOD", 0, 59, 1.5F, 1.0F, 15);
-	public static yd SPOONSTONE = EnumHelperClient.addToolMaterial("SPOONSTONE", 1, 131, 3.0F, 2.0F, 5);
-	public static yd SPOONIRON = EnumHelperClient.addToolMaterial("SPOONIRON", 2, 250, 5.0F, 3.0F, 14);
-	public static yd SPOONGOLD = EnumHelperClient.addToolMaterial("SPOONGOLD", 0, 32, 10.5F, 1.0F, 22);
-	public static yd SPOONEMERALD = EnumHelperClient.addToolMaterial("SPOONEMERALD", 4, 1561, 6.0F, 4.0F, 10);
+	public static yd SPOONWOOD = EnumHelper.addToolMaterial("SPOONWOOD", 0, 59, 1.5F, 1.0F, 15);
+	public static yd SPOONSTONE = EnumHelper.addToolMaterial("SPOONSTONE", 1, 131, 3.0F, 2.0F, 5);
+	public static yd SPOONIRON = EnumHelper.addToolMaterial("SPOONIRON", 2, 250, 5.0F, 3.0F, 14);
+	public static yd SPOONGOLD = EnumHelper.addToolMaterial("SPOONGOLD", 0, 32, 10.5F, 1.0F, 22);
+	public static yd SPOONEMERALD = EnumHelper.addToolMaterial("SPOONEMERALD", 4, 1561, 6.0F, 4.0F, 10);
 	/**
 	 * Twice the uses of SPOONEMERALD: 3122 = 2 × 1561.
 	 */
-	public static yd SPOONITE = EnumHelperClient.addToolMaterial("SPOONSPOONITE", 4, 3122, 16.0F, 6.0F, 10);
+	public static yd SPOONITE = EnumHelper.addToolMaterial("SPOONSPOONITE", 4, 3122, 16.0F, 6.0F, 10);
 	
 	//Blocks
 	public static aqz oreSpoonite;

@@ -27,9 +27,11 @@ public class ServerConfigTest {
 	}
 
 	@Test
-	public void loadsWithInstanceAndServerProxy() {
+	public void loadsWithInstanceAndServerProxy() throws Exception {
 		assertSame(mod, Spoon.instance);
 		assertEquals(CommonProxy.class, Spoon.proxy.getClass());
+		// a dedicated server has no net.minecraftforge.client classes
+		assertFalse(new String(Spoon.class.getResourceAsStream("Spoon.class").readAllBytes(), "ISO-8859-1").contains("net/minecraftforge/client"));
 	}
 
 	@Test
