@@ -13,14 +13,14 @@ import unnamed.mt;
  * Ore block whose drop is Spoon.shardSpoonite rather than itself.
  */
 public class BlockSpooniteOre extends aqz {
-	public BlockSpooniteOre(int par1, akc par2Material) {
-		super(par1, par2Material);
+	public BlockSpooniteOre(int id, akc material) {
+		super(id, material);
 	}
 	
 	/**
 	 * Returns the ID of the item to drop on block destruction.
 	 */
-	public int a(int par1, Random par2Random, int par3)
+	public int a(int metadata, Random random, int fortune)
     {
         // Spoon.shardSpoonite must be assigned before the first break, or this dereferences null.
         return Spoon.shardSpoonite.cv;
@@ -31,12 +31,12 @@ public class BlockSpooniteOre extends aqz {
      * is the only chance you get to register icons.
      */
     @SideOnly(Side.CLIENT)
-    public void a(mt par1IconRegister)
+    public void a(mt iconRegister)
     {
     	String s = a();
     	// Keeps only the text after the first dot; with no dot, indexOf returns -1 and the whole
     	// string stays.
     	s = s.substring(s.indexOf(".") + 1);
-        this.cW = par1IconRegister.a("spoon:" + s);
+        this.cW = iconRegister.a("spoon:" + s);
     }
 }

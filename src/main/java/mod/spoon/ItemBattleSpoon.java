@@ -9,15 +9,15 @@ import unnamed.ye;
 import unnamed.zl;
 
 public class ItemBattleSpoon extends zl {
-	public ItemBattleSpoon(int par1, yd par2EnumToolMaterial) {
-		super(par1, par2EnumToolMaterial);
+	public ItemBattleSpoon(int id, yd material) {
+		super(id, material);
 	}
 	
 	/**
      * Returns true if the item should be rendered with the enchantment glint.
      */
     @SideOnly(Side.CLIENT)
-    public boolean e(ye par1ItemStack)
+    public boolean e(ye stack)
     {
         // Glint only for the exact string "item.battleSpoonSpoonite"; renaming the item in Spoon
         // silently drops it.
@@ -29,12 +29,12 @@ public class ItemBattleSpoon extends zl {
      * is the only chance you get to register icons.
      */
     @SideOnly(Side.CLIENT)
-    public void a(mt par1IconRegister)
+    public void a(mt iconRegister)
     {
     	String s = a();
     	// For example "item.battleSpoonWood" becomes icon "spoon:battleSpoonWood"; a string with
     	// no dot is kept whole.
     	s = s.substring(s.indexOf(".") + 1);
-        this.cz = par1IconRegister.a("spoon:" + s);
+        this.cz = iconRegister.a("spoon:" + s);
     }
 }

@@ -19,19 +19,19 @@ public class ItemSpoon extends xj
 	 */
 	public static final aqz[] effectiveBlocks = {aqz.B, aqz.ao, aqz.ap, aqz.y, aqz.V, aqz.at, aqz.M, aqz.an, aqz.N, aqz.am, aqz.L, aqz.aB, aqz.aC, aqz.aY, aqz.bg, aqz.S, aqz.T, aqz.aS, aqz.aT, aqz.aL, aqz.Z, aqz.Y, aqz.cy, aqz.z, aqz.A, aqz.J, aqz.K, aqz.aX, aqz.aZ, aqz.bb, aqz.aF, aqz.bh, aqz.bD, Spoon.oreSpoonite};
 
-	public ItemSpoon(int par1, yd par2EnumToolMaterial)
+	public ItemSpoon(int id, yd material)
     {
-        super(par1, 2.0F, par2EnumToolMaterial, effectiveBlocks);
+        super(id, 2.0F, material, effectiveBlocks);
     }
     
     /**
      * Returns if the item (tool) can harvest results from the block type.
      */
-    public boolean a(aqz par1Block) {
+    public boolean a(aqz block) {
     	// The aqz.au check runs first and needs b.d() exactly 3. aC/aB, bW/ca, am/L and aS/aT need
     	// at least 2. an/M and T/S need at least 1. Any other block passes only if its cU is
     	// akc.e, akc.f or akc.g.
-    	return par1Block == aqz.au ? b.d() == 3 : (par1Block != aqz.aC && par1Block != aqz.aB ? (par1Block != aqz.bW && par1Block != aqz.ca ? (par1Block != aqz.am && par1Block != aqz.L ? (par1Block != aqz.an && par1Block != aqz.M ? (par1Block != aqz.T && par1Block != aqz.S ? (par1Block != aqz.aS && par1Block != aqz.aT ? (par1Block.cU == akc.e ? true : (par1Block.cU == akc.f ? true : par1Block.cU == akc.g)) : b.d() >= 2) : b.d() >= 1) : b.d() >= 1) : b.d() >= 2) : b.d() >= 2) : b.d() >= 2);
+    	return block == aqz.au ? b.d() == 3 : (block != aqz.aC && block != aqz.aB ? (block != aqz.bW && block != aqz.ca ? (block != aqz.am && block != aqz.L ? (block != aqz.an && block != aqz.M ? (block != aqz.T && block != aqz.S ? (block != aqz.aS && block != aqz.aT ? (block.cU == akc.e ? true : (block.cU == akc.f ? true : block.cU == akc.g)) : b.d() >= 2) : b.d() >= 1) : b.d() >= 1) : b.d() >= 2) : b.d() >= 2) : b.d() >= 2);
     }
     
     /**
@@ -39,17 +39,17 @@ public class ItemSpoon extends xj
      * materials, otherwise the default tool behaviour.
      */
     @Override
-    public float a(ye par1ItemStack, aqz par2Block) {
+    public float a(ye stack, aqz block) {
     	// Same three cU values as the fallback in the harvest check; keep both lists in step. A
     	// null block falls through to super.
-    	return par2Block != null && (par2Block.cU == akc.f || par2Block.cU == akc.g || par2Block.cU == akc.e) ? this.a : super.a(par1ItemStack, par2Block);
+    	return block != null && (block.cU == akc.f || block.cU == akc.g || block.cU == akc.e) ? this.a : super.a(stack, block);
     }
     
     /**
      * Returns true if the item should be rendered with the enchantment glint.
      */
     @SideOnly(Side.CLIENT)
-    public boolean e(ye par1ItemStack)
+    public boolean e(ye stack)
     {
         // Glint only for the exact string "item.spoonSpoonite".
         return a().equals("item.spoonSpoonite") ? true : false;
@@ -60,10 +60,10 @@ public class ItemSpoon extends xj
      * is the only chance you get to register icons.
      */
     @SideOnly(Side.CLIENT)
-    public void a(mt par1IconRegister)
+    public void a(mt iconRegister)
     {
     	String s = a();
     	s = s.substring(s.indexOf(".") + 1);
-        this.cz = par1IconRegister.a("spoon:" + s);
+        this.cz = iconRegister.a("spoon:" + s);
     }
 }

@@ -7,8 +7,8 @@ import unnamed.mt;
 import unnamed.yc;
 
 public class ItemSpoonite extends yc {
-	public ItemSpoonite(int par1) {
-		super(par1);
+	public ItemSpoonite(int id) {
+		super(id);
 	}
 	
 	/**
@@ -16,12 +16,12 @@ public class ItemSpoonite extends yc {
      * is the only chance you get to register icons.
      */
     @SideOnly(Side.CLIENT)
-    public void a(mt par1IconRegister)
+    public void a(mt iconRegister)
     {
     	String s = a();
     	// For example "item.shardSpoonite" becomes icon "spoon:shardSpoonite"; with no dot,
     	// indexOf gives -1 and the whole string is kept.
     	s = s.substring(s.indexOf(".") + 1);
-        this.cz = par1IconRegister.a("spoon:" + s);
+        this.cz = iconRegister.a("spoon:" + s);
     }
 }
