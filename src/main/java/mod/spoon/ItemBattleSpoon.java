@@ -21,7 +21,7 @@ public class ItemBattleSpoon extends zl {
     {
         // Glint only for the exact string "item.battleSpoonSpoonite"; renaming the item in Spoon
         // silently drops it.
-        return a().equals("item.battleSpoonSpoonite") ? true : false;
+        return a().equals("item.battleSpoonSpoonite");
     }
     
     /**

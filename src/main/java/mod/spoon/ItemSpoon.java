@@ -31,7 +31,7 @@ public class ItemSpoon extends xj
     	// The aqz.au check runs first and needs b.d() exactly 3. aC/aB, bW/ca, am/L and aS/aT need
     	// at least 2. an/M and T/S need at least 1. Any other block passes only if its cU is
     	// akc.e, akc.f or akc.g.
-    	return block == aqz.au ? b.d() == 3 : (block != aqz.aC && block != aqz.aB ? (block != aqz.bW && block != aqz.ca ? (block != aqz.am && block != aqz.L ? (block != aqz.an && block != aqz.M ? (block != aqz.T && block != aqz.S ? (block != aqz.aS && block != aqz.aT ? (block.cU == akc.e ? true : (block.cU == akc.f ? true : block.cU == akc.g)) : b.d() >= 2) : b.d() >= 1) : b.d() >= 1) : b.d() >= 2) : b.d() >= 2) : b.d() >= 2);
+    	return block == aqz.au ? b.d() == 3 : (block != aqz.aC && block != aqz.aB ? (block != aqz.bW && block != aqz.ca ? (block != aqz.am && block != aqz.L ? (block != aqz.an && block != aqz.M ? (block != aqz.T && block != aqz.S ? (block != aqz.aS && block != aqz.aT ? (block.cU == akc.e || block.cU == akc.f || block.cU == akc.g) : b.d() >= 2) : b.d() >= 1) : b.d() >= 1) : b.d() >= 2) : b.d() >= 2) : b.d() >= 2);
     }
     
     /**
@@ -52,7 +52,7 @@ public class ItemSpoon extends xj
     public boolean e(ye stack)
     {
         // Glint only for the exact string "item.spoonSpoonite".
-        return a().equals("item.spoonSpoonite") ? true : false;
+        return a().equals("item.spoonSpoonite");
     }
     
     /**
